@@ -76,9 +76,9 @@ public final class WelcomeActivity extends BaseActivity {
     // Declining leaves the flag true, so the dialog appears again on the next launch.
     if (isFirstLaunch()) {
       // Accepting clears the first-launch flag and continues; declining closes the screen.
-      final class ConsentCallback extends Lambda implements Function1<Boolean, Unit> {
+      final class ConsentCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
         @Override
-        public Object invoke(Object o) {
+        public Unit invoke(Boolean o) {
           onResult((Boolean) o);
           return Unit.INSTANCE;
         }
