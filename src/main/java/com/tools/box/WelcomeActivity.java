@@ -69,7 +69,8 @@ public final class WelcomeActivity extends BaseActivity {
 
   @Override
   protected void onCreate(Bundle bundle) {
-    super.onCreate(bundle);
+    // Fragments aren't restored: the consent dialog can't be rebuilt and is shown afresh.
+    super.onCreate(null);
     binding = com.tools.box.databinding.ActivityWelcomeBinding.inflate(getLayoutInflater());
     setContentView(getBinding().getRoot());
     getBinding().versionText.setText("v1.0.0 版本");

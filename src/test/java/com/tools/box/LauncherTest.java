@@ -78,6 +78,14 @@ public class LauncherTest {
   }
 
   @Test
+  public void rotatingDuringConsentAsksAgain() {
+    WelcomeActivity welcome = launch().recreate().get();
+    answerConsent(AlertDialog.BUTTON_POSITIVE);
+    advance(3000);
+    assertEquals(ToolsMainActivity.class.getName(), started(welcome));
+  }
+
+  @Test
   public void declineClosesAndAsksAgain() {
     WelcomeActivity welcome = launch().get();
     answerConsent(AlertDialog.BUTTON_NEGATIVE);
