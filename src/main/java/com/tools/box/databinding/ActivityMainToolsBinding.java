@@ -37,14 +37,14 @@ public final class ActivityMainToolsBinding implements ViewBinding {
    * The parameters follow the order used in bind(). The container, the three text views and the
    * web view are accepted but not stored.
    */
-  private ActivityMainToolsBinding(ConstraintLayout paramConstraintLayout, FrameLayout paramFrameLayout, LinearLayout paramLinearLayout1, ImageView paramImageView1, LinearLayout paramLinearLayout2, TextView paramTextView1, LinearLayout paramLinearLayout3, ImageView paramImageView2, TextView paramTextView2, ImageView paramImageView3, TextView paramTextView3, WebView paramWebView) {
-    this.rootView = paramConstraintLayout;
-    this.homeLayout = paramLinearLayout1;
-    this.reliangIcon = paramImageView1;
-    this.reliangLayout = paramLinearLayout2;
-    this.settingsLayout = paramLinearLayout3;
-    this.settingIcon = paramImageView2;
-    this.toolsIcon = paramImageView3;
+  private ActivityMainToolsBinding(ConstraintLayout rootView, FrameLayout container, LinearLayout homeLl, ImageView reliangIv, LinearLayout reliangLl, TextView reliangTv, LinearLayout settLL, ImageView settingIv, TextView settingTv, ImageView toolsIv, TextView toolsTv, WebView webview) {
+    this.rootView = rootView;
+    this.homeLayout = homeLl;
+    this.reliangIcon = reliangIv;
+    this.reliangLayout = reliangLl;
+    this.settingsLayout = settLL;
+    this.settingIcon = settingIv;
+    this.toolsIcon = toolsIv;
   }
 
   @Override
@@ -52,58 +52,58 @@ public final class ActivityMainToolsBinding implements ViewBinding {
     return this.rootView;
   }
 
-  public static ActivityMainToolsBinding inflate(LayoutInflater paramLayoutInflater) {
-    return inflate(paramLayoutInflater, null, false);
+  public static ActivityMainToolsBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
-  public static ActivityMainToolsBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
+  public static ActivityMainToolsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches to the parent here. When asked to attach, the view is added
-    // explicitly below, and paramViewGroup must then be non-null.
-    View view = paramLayoutInflater.inflate(R.layout.activity_main_tools, paramViewGroup, false);
-    if (paramBoolean)
-      paramViewGroup.addView(view);
+    // explicitly below, and parent must then be non-null.
+    View view = inflater.inflate(R.layout.activity_main_tools, parent, false);
+    if (attachToParent)
+      parent.addView(view);
     return bind(view);
   }
 
-  public static ActivityMainToolsBinding bind(View paramView) {
+  public static ActivityMainToolsBinding bind(View rootView) {
     // The lookups run in a fixed order, and id always holds the last id tried. When a lookup
     // returns null, the exception names the first missing view.
     int id = R.id.container;
-    FrameLayout container = (FrameLayout) paramView.findViewById(id);
+    FrameLayout container = (FrameLayout) rootView.findViewById(id);
     if (container != null) {
       id = R.id.homeLl;
-      LinearLayout homeLl = (LinearLayout) paramView.findViewById(id);
+      LinearLayout homeLl = (LinearLayout) rootView.findViewById(id);
       if (homeLl != null) {
         id = R.id.reliangIv;
-        ImageView reliangIv = (ImageView) paramView.findViewById(id);
+        ImageView reliangIv = (ImageView) rootView.findViewById(id);
         if (reliangIv != null) {
           id = R.id.reliangLl;
-          LinearLayout reliangLl = (LinearLayout) paramView.findViewById(id);
+          LinearLayout reliangLl = (LinearLayout) rootView.findViewById(id);
           if (reliangLl != null) {
             id = R.id.reliangTv;
-            TextView reliangTv = (TextView) paramView.findViewById(id);
+            TextView reliangTv = (TextView) rootView.findViewById(id);
             if (reliangTv != null) {
               id = R.id.settLL;
-              LinearLayout settLL = (LinearLayout) paramView.findViewById(id);
+              LinearLayout settLL = (LinearLayout) rootView.findViewById(id);
               if (settLL != null) {
                 id = R.id.settingIv;
-                ImageView settingIv = (ImageView) paramView.findViewById(id);
+                ImageView settingIv = (ImageView) rootView.findViewById(id);
                 if (settingIv != null) {
                   id = R.id.settingTv;
-                  TextView settingTv = (TextView) paramView.findViewById(id);
+                  TextView settingTv = (TextView) rootView.findViewById(id);
                   if (settingTv != null) {
                     id = R.id.toolsIv;
-                    ImageView toolsIv = (ImageView) paramView.findViewById(id);
+                    ImageView toolsIv = (ImageView) rootView.findViewById(id);
                     if (toolsIv != null) {
                       id = R.id.toolsTv;
-                      TextView toolsTv = (TextView) paramView.findViewById(id);
+                      TextView toolsTv = (TextView) rootView.findViewById(id);
                       if (toolsTv != null) {
                         id = R.id.webview;
-                        WebView webview = (WebView) paramView.findViewById(id);
+                        WebView webview = (WebView) rootView.findViewById(id);
                         if (webview != null) {
                           // The root must be a ConstraintLayout, or this cast throws
                           // ClassCastException.
-                          return new ActivityMainToolsBinding((ConstraintLayout) paramView, container,
+                          return new ActivityMainToolsBinding((ConstraintLayout) rootView, container,
                               homeLl, reliangIv, reliangLl, reliangTv, settLL, settingIv, settingTv,
                               toolsIv, toolsTv, webview);
                         }
@@ -117,7 +117,7 @@ public final class ActivityMainToolsBinding implements ViewBinding {
         }
       }
     }
-    String resourceName = paramView.getResources().getResourceName(id);
+    String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }
