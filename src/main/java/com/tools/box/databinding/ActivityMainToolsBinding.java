@@ -69,37 +69,37 @@ public final class ActivityMainToolsBinding implements ViewBinding {
     // The lookups run in a fixed order, and id always holds the last id tried. When a lookup
     // returns null, the exception names the first missing view.
     int id = R.id.container;
-    FrameLayout container = (FrameLayout) rootView.findViewById(id);
+    FrameLayout container = rootView.findViewById(id);
     if (container != null) {
       id = R.id.homeLl;
-      LinearLayout homeLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout homeLl = rootView.findViewById(id);
       if (homeLl != null) {
         id = R.id.reliangIv;
-        ImageView reliangIv = (ImageView) rootView.findViewById(id);
+        ImageView reliangIv = rootView.findViewById(id);
         if (reliangIv != null) {
           id = R.id.reliangLl;
-          LinearLayout reliangLl = (LinearLayout) rootView.findViewById(id);
+          LinearLayout reliangLl = rootView.findViewById(id);
           if (reliangLl != null) {
             id = R.id.reliangTv;
-            TextView reliangTv = (TextView) rootView.findViewById(id);
+            TextView reliangTv = rootView.findViewById(id);
             if (reliangTv != null) {
               id = R.id.settLL;
-              LinearLayout settLL = (LinearLayout) rootView.findViewById(id);
+              LinearLayout settLL = rootView.findViewById(id);
               if (settLL != null) {
                 id = R.id.settingIv;
-                ImageView settingIv = (ImageView) rootView.findViewById(id);
+                ImageView settingIv = rootView.findViewById(id);
                 if (settingIv != null) {
                   id = R.id.settingTv;
-                  TextView settingTv = (TextView) rootView.findViewById(id);
+                  TextView settingTv = rootView.findViewById(id);
                   if (settingTv != null) {
                     id = R.id.toolsIv;
-                    ImageView toolsIv = (ImageView) rootView.findViewById(id);
+                    ImageView toolsIv = rootView.findViewById(id);
                     if (toolsIv != null) {
                       id = R.id.toolsTv;
-                      TextView toolsTv = (TextView) rootView.findViewById(id);
+                      TextView toolsTv = rootView.findViewById(id);
                       if (toolsTv != null) {
                         id = R.id.webview;
-                        WebView webview = (WebView) rootView.findViewById(id);
+                        WebView webview = rootView.findViewById(id);
                         if (webview != null) {
                           // The root must be a ConstraintLayout, or this cast throws
                           // ClassCastException.

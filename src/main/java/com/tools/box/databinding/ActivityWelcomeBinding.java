@@ -29,7 +29,6 @@ public final class ActivityWelcomeBinding implements ViewBinding {
 
   public static ActivityWelcomeBinding inflate(LayoutInflater paramLayoutInflater) {
     View view = paramLayoutInflater.inflate(R.layout.activity_welcome, null, false);
-    return new ActivityWelcomeBinding((FrameLayout) view,
-        (TextView) view.findViewById(R.id.versionText));
+    return new ActivityWelcomeBinding((FrameLayout) view, view.findViewById(R.id.versionText));
   }
 }
