@@ -17,9 +17,9 @@ public final class ActivityWelcomeBinding implements ViewBinding {
 
   public final TextView versionText;
 
-  private ActivityWelcomeBinding(FrameLayout paramFrameLayout, TextView paramTextView) {
-    this.rootView = paramFrameLayout;
-    this.versionText = paramTextView;
+  private ActivityWelcomeBinding(FrameLayout rootView, TextView versionText) {
+    this.rootView = rootView;
+    this.versionText = versionText;
   }
 
   @Override
@@ -27,8 +27,8 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     return this.rootView;
   }
 
-  public static ActivityWelcomeBinding inflate(LayoutInflater paramLayoutInflater) {
-    View view = paramLayoutInflater.inflate(R.layout.activity_welcome, null, false);
+  public static ActivityWelcomeBinding inflate(LayoutInflater inflater) {
+    View view = inflater.inflate(R.layout.activity_welcome, null, false);
     return new ActivityWelcomeBinding((FrameLayout) view, view.findViewById(R.id.versionText));
   }
 }
