@@ -23,7 +23,7 @@ public final class WelcomeActivity extends BaseActivity {
    * Reads and writes go through this delegate under the key "isFirst". It reports true until the
    * flag is set to false, which only happens when the user accepts the consent dialog.
    */
-  private final Preference partialInit = new Preference(
+  private final Preference isFirstDelegate = new Preference(
         "isFirst", true
   );
 
@@ -44,11 +44,11 @@ public final class WelcomeActivity extends BaseActivity {
   private final boolean isFirstLaunch() {
     // The isFirst property is always entry 0 of delegatedProperties, so that array's order must
     // not change.
-    return (Boolean) this.partialInit.getValue(this, delegatedProperties[0]);
+    return (Boolean) this.isFirstDelegate.getValue(this, delegatedProperties[0]);
   }
 
-  private final void setFirstLaunch(boolean z) {
-    this.partialInit.setValue(this, delegatedProperties[0], z);
+  private final void setFirstLaunch(boolean firstLaunch) {
+    this.isFirstDelegate.setValue(this, delegatedProperties[0], firstLaunch);
   }
 
   private final void scheduleMainLaunch() {
@@ -59,8 +59,8 @@ public final class WelcomeActivity extends BaseActivity {
   /**
    * Static bridges let the local consent callback reach the private setter and scheduler.
    */
-  public static final void setFirstLaunchFlag(WelcomeActivity welcomeActivity, boolean z) {
-    welcomeActivity.setFirstLaunch(z);
+  public static final void setFirstLaunchFlag(WelcomeActivity welcomeActivity, boolean firstLaunch) {
+    welcomeActivity.setFirstLaunch(firstLaunch);
   }
 
   public static final void startScheduledLaunch(WelcomeActivity welcomeActivity) {
@@ -79,8 +79,8 @@ public final class WelcomeActivity extends BaseActivity {
       // Accepting clears the first-launch flag and continues; declining closes the screen.
       final class ConsentCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
         @Override
-        public Unit invoke(Boolean o) {
-          onResult((Boolean) o);
+        public Unit invoke(Boolean accepted) {
+          onResult((Boolean) accepted);
           return Unit.INSTANCE;
         }
 
