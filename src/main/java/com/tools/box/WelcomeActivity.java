@@ -80,7 +80,7 @@ public final class WelcomeActivity extends BaseActivity {
       final class ConsentCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
         @Override
         public Unit invoke(Boolean accepted) {
-          onResult((Boolean) accepted);
+          onResult(accepted);
           return Unit.INSTANCE;
         }
 
@@ -106,11 +106,10 @@ public final class WelcomeActivity extends BaseActivity {
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    Handler handler2 = this.handler;
     // Removing the pending launch stops the main screen from opening after this activity is gone,
     // for example when it is closed during the 3 s wait.
-    if (handler2 != null) {
-      handler2.removeCallbacks(launchMainTask);
+    if (handler != null) {
+      handler.removeCallbacks(launchMainTask);
     }
   }
 
@@ -118,19 +117,16 @@ public final class WelcomeActivity extends BaseActivity {
    * This throws if called before onCreate has assigned the binding.
    */
   private final com.tools.box.databinding.ActivityWelcomeBinding getBinding() {
-    com.tools.box.databinding.ActivityWelcomeBinding activityWelcomeBinding = this.binding;
-    Intrinsics.checkNotNull(activityWelcomeBinding);
-    return activityWelcomeBinding;
+    Intrinsics.checkNotNull(binding);
+    return binding;
   }
 
   static final KProperty<Object>[] delegatedProperties;
 
   static {
-    KProperty[] properties = new KProperty[1];
     MutablePropertyReference1Impl isFirstProperty = new MutablePropertyReference1Impl(
         Reflection.getOrCreateKotlinClass(WelcomeActivity.class), "isFirst", "isFirst()Z");
     Reflection.mutableProperty1(isFirstProperty);
-    properties[0] = isFirstProperty;
-    delegatedProperties = properties;
+    delegatedProperties = new KProperty[] {isFirstProperty};
   }
 }
