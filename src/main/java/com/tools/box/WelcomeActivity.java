@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.tools.box.base.BaseActivity;
+import com.tools.box.databinding.ActivityWelcomeBinding;
 import com.tools.box.utils.Preference;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 public final class WelcomeActivity extends BaseActivity {
-  private com.tools.box.databinding.ActivityWelcomeBinding binding;
+  private ActivityWelcomeBinding binding;
 
   /**
    * Reads and writes go through this delegate under the key "isFirst". It reports true until the
@@ -71,7 +72,7 @@ public final class WelcomeActivity extends BaseActivity {
   protected void onCreate(Bundle bundle) {
     // Fragments aren't restored: the consent dialog can't be rebuilt and is shown afresh.
     super.onCreate(null);
-    binding = com.tools.box.databinding.ActivityWelcomeBinding.inflate(getLayoutInflater());
+    binding = ActivityWelcomeBinding.inflate(getLayoutInflater());
     setContentView(getBinding().getRoot());
     getBinding().versionText.setText("v1.0.0 版本");
     // Declining leaves the flag true, so the dialog appears again on the next launch.
@@ -116,7 +117,7 @@ public final class WelcomeActivity extends BaseActivity {
   /**
    * This throws if called before onCreate has assigned the binding.
    */
-  private final com.tools.box.databinding.ActivityWelcomeBinding getBinding() {
+  private final ActivityWelcomeBinding getBinding() {
     Intrinsics.checkNotNull(binding);
     return binding;
   }
